@@ -1,0 +1,46 @@
+package com.lanbemex.envioSms;
+
+import br.com.lanbemex.comtele.ComTeleSMS;
+import br.com.velritor.www.reluzcap.wsreluzcap.ReluzCap_x0020_Web_x0020_ServiceSoapProxy;
+
+import java.rmi.RemoteException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class EnviaSMS implements InterfaceEnvioSMS {
+
+	private static Logger log = LoggerFactory.getLogger(ComTeleSMS.class);
+
+	public String enviaSMSTww(String numUsu, String senha, String seuNum, String celular, String mensagem) {
+		ReluzCap_x0020_Web_x0020_ServiceSoapProxy myServiçoles = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
+		// Stays empty when the remote call throws, so an empty return means either a failure or an
+		// empty reply.
+		String retorno = "";
+		try {
+			retorno = myServiçoles.enviaSMS(numUsu, senha, seuNum, celular, mensagem);
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		}
+		System.out.println("Retorno: " + retorno);
+		return retorno;
+	}
+
+	/**
+	 * Sends one fixed test message; here a RemoteException is thrown out instead of caught.
+	 */
+	public static void main(String[] args) throws RemoteException {
+
+		ReluzCap_x0020_Web_x0020_ServiceSoapProxy myServiçoles = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
+
+		String retorno = myServiçoles.enviaSMS("usuario.exemplo", "SENHA_AQUI", "4567", "5500000000000",
+				"teste sms");
+		System.out.println("Retorno: " + retorno);
+	}
+
+	public Boolean enviarSMSComTele(String chave, String numeroTelefone, String mensagen) {
+		// A new client is built with the key on every call.
+		ComTeleSMS comTeleSMS = new ComTeleSMS(chave);
+		return comTeleSMS.enviarSMS(numeroTelefone, mensagen);
+	}
+}
