@@ -18,7 +18,7 @@ public class EnviaSMS implements InterfaceEnvioSMS {
 		// empty reply.
 		String retorno = "";
 		try {
-			retorno = myServiçoles.enviaSMS(numUsu, senha, seuNum, celular, mensagem);
+			retorno = myServiçoles.enviaSMS(numUsu, senha, celular, mensagem, seuNum);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -33,8 +33,8 @@ public class EnviaSMS implements InterfaceEnvioSMS {
 
 		ReluzCap_x0020_Web_x0020_ServiceSoapProxy myServiçoles = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
 
-		String retorno = myServiçoles.enviaSMS("usuario.exemplo", "SENHA_AQUI", "4567", "5500000000000",
-				"teste sms");
+		String retorno = myServiçoles.enviaSMS("usuario.exemplo", "SENHA_AQUI", "5500000000000", "teste sms",
+				"4567");
 		System.out.println("Retorno: " + retorno);
 	}
 
