@@ -6,20 +6,25 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stubs.ServidorComTele;
 import stubs.ServidorReluzCap;
 
 public class EnviaSMSTest {
 
 	private static ServidorReluzCap reluzCap;
+	private static ServidorComTele comTele;
 
 	@BeforeClass
-	public static void iniciarStandIn() throws Exception {
+	public static void iniciarStandIns() throws Exception {
 		reluzCap = new ServidorReluzCap(0, "usuario.exemplo", "SENHA_AQUI");
+		comTele = new ServidorComTele(0, "chave-certa");
+		System.setProperty("comtele.url", "https://localhost:" + comTele.porta() + "/Api/%CHAVE%/SendMessage");
 	}
 
 	@AfterClass
-	public static void pararStandIn() {
+	public static void pararStandIns() {
 		reluzCap.parar();
+		comTele.parar();
 	}
 
 	private static void apontarReluzCap(int porta) {
@@ -46,5 +51,16 @@ public class EnviaSMSTest {
 		apontarReluzCap(reluzCap.porta());
 		EnviaSMS.main(new String[0]);
 		assertTrue(reluzCap.caixaDeSaida.contains("SMS de 4567 para 5500000000000: teste sms"));
+	}
+
+	@Test
+	public void enviarSMSComTeleDeliversTheTextAsGiven() {
+		assertTrue(new EnviaSMS().enviarSMSComTele("chave-certa", "5511977776666", "Olá, ação & cia"));
+		assertTrue(comTele.caixaDeSaida.contains("SMS de 1234 para 5511977776666: Olá, ação & cia"));
+	}
+
+	@Test
+	public void enviarSMSComTeleWithAWrongKeyIsFalse() {
+		assertFalse(new EnviaSMS().enviarSMSComTele("chave-errada", "5511977776666", "Olá"));
 	}
 }

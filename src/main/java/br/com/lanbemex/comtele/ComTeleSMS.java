@@ -54,7 +54,7 @@ public class ComTeleSMS {
 
 	private void sendPost(String numero, String mensagem) throws Exception 
 	{
-		String url = URL_SMS.toString();
+		String url = System.getProperty("comtele.url", URL_SMS);
 		String param = PARAM_SMS;
 		
 		url = url.replace("%CHAVE%", this.chave);
