@@ -41,9 +41,9 @@ public class ReluzCap_x0020_Web_x0020_ServiceSoapStub extends org.apache.axis.cl
         org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
         oper.setName(operation);
         String[] _names = names.split(" ");
+        Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < _names.length; i++) {
-            Class<?> type = method.getParameterTypes()[i];
-            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(NS, _names[i]), org.apache.axis.description.ParameterDesc.IN, xmlType(type, _call), type, false, false));
+            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(NS, _names[i]), org.apache.axis.description.ParameterDesc.IN, xmlType(types[i], _call), types[i], false, false));
         }
         oper.setReturnType(xmlType(method.getReturnType(), _call));
         oper.setReturnClass(method.getReturnType());
