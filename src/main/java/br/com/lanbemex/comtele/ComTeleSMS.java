@@ -80,19 +80,24 @@ public class ComTeleSMS {
 		con.setDoInput(true);
 		con.setDoOutput(true);
 	
-		//Send request
-		DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-		wr.writeBytes(param);
-		wr.flush();
-		wr.close();
+		try {
+			//Send request
+			DataOutputStream wr = new DataOutputStream(con.getOutputStream());
+			wr.writeBytes(param);
+			wr.flush();
+			wr.close();
 	
-		int responseCode = con.getResponseCode();
+			int responseCode = con.getResponseCode();
 	
-		// Only 200 counts as success; any other status, even another 2xx, becomes an exception
-		// that enviarSMS turns into false.
-		if (responseCode != HttpURLConnection.HTTP_OK) 
-		{
-			throw new RuntimeException("Invalid response.");
+			// Only 200 counts as success; any other status, even another 2xx, becomes an exception
+			// that enviarSMS turns into false.
+			if (responseCode != HttpURLConnection.HTTP_OK) 
+			{
+				throw new RuntimeException("Invalid response.");
+			}
+		} finally {
+			// Releases the socket on every path, as the reply body is never read.
+			con.disconnect();
 		}
 	
 	}
