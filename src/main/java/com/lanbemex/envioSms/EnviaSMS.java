@@ -13,12 +13,12 @@ public class EnviaSMS implements InterfaceEnvioSMS {
 	private static Logger log = LoggerFactory.getLogger(ComTeleSMS.class);
 
 	public String enviaSMSTww(String numUsu, String senha, String seuNum, String celular, String mensagem) {
-		ReluzCap_x0020_Web_x0020_ServiceSoapProxy myServiçoles = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
+		ReluzCap_x0020_Web_x0020_ServiceSoapProxy servicoReluzCap = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
 		// Stays empty when the remote call throws, so an empty return means either a failure or an
 		// empty reply.
 		String retorno = "";
 		try {
-			retorno = myServiçoles.enviaSMS(numUsu, senha, celular, mensagem, seuNum);
+			retorno = servicoReluzCap.enviaSMS(numUsu, senha, celular, mensagem, seuNum);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -31,9 +31,9 @@ public class EnviaSMS implements InterfaceEnvioSMS {
 	 */
 	public static void main(String[] args) throws RemoteException {
 
-		ReluzCap_x0020_Web_x0020_ServiceSoapProxy myServiçoles = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
+		ReluzCap_x0020_Web_x0020_ServiceSoapProxy servicoReluzCap = new ReluzCap_x0020_Web_x0020_ServiceSoapProxy();
 
-		String retorno = myServiçoles.enviaSMS("usuario.exemplo", "SENHA_AQUI", "5500000000000", "teste sms",
+		String retorno = servicoReluzCap.enviaSMS("usuario.exemplo", "SENHA_AQUI", "5500000000000", "teste sms",
 				"4567");
 		System.out.println("Retorno: " + retorno);
 	}
